@@ -1,0 +1,20 @@
+package net.mcreator.eclipsesteal.item;
+
+import net.mcreator.eclipsesteal.EclipseStealModElements;
+import net.mcreator.eclipsesteal.itemgroup.EclipseItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EclipseStealModElements.ModElement.Tag
+public class CrushediceItem extends EclipseStealModElements.ModElement {
+	@ObjectHolder("eclipse_steal:crushedice")
+	public static final Item block = null;
+	public CrushediceItem(EclipseStealModElements instance) {
+		super(instance, 402);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(EclipseItemGroup.tab)).setRegistryName("crushedice"));
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.eclipsesteal.item;
+
+import net.mcreator.eclipsesteal.EclipseStealModElements;
+import net.mcreator.eclipsesteal.itemgroup.EclipseItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EclipseStealModElements.ModElement.Tag
+public class EclipseGemStoneItem extends EclipseStealModElements.ModElement {
+	@ObjectHolder("eclipse_steal:eclipse_gem_stone")
+	public static final Item block = null;
+	public EclipseGemStoneItem(EclipseStealModElements instance) {
+		super(instance, 404);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(EclipseItemGroup.tab)).setRegistryName("eclipse_gem_stone"));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36): only what the mod uses.
+package com.mojang.blaze3d.matrix;
+
+public class MatrixStack {
+}

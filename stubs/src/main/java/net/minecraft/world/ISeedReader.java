@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36): only what the mod uses.
+package net.minecraft.world;
+
+import net.minecraft.world.gen.IWorldGenerationBaseReader;
+
+public interface ISeedReader extends IWorldWriter, IWorldGenerationBaseReader {
+}

@@ -1,0 +1,29 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36): only what the mod uses.
+package net.minecraft.world.gen.surfacebuilders;
+
+import net.minecraft.block.BlockState;
+
+public class SurfaceBuilderConfig implements ISurfaceBuilderConfig {
+	private final BlockState top, under, underwater;
+
+	public SurfaceBuilderConfig(BlockState top, BlockState under, BlockState underwater) {
+		this.top = top;
+		this.under = under;
+		this.underwater = underwater;
+	}
+
+	@Override
+	public BlockState func_204108_a() {
+		return top;
+	}
+
+	@Override
+	public BlockState func_204109_b() {
+		return under;
+	}
+
+	/** getUnderWaterMaterial */
+	public BlockState func_204110_c() {
+		return underwater;
+	}
+}
