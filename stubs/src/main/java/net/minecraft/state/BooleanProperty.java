@@ -2,19 +2,4 @@
 package net.minecraft.state;
 
 public class BooleanProperty {
-	private final String name;
-
-	protected BooleanProperty(String name) {
-		this.name = name;
-	}
-
-	/** create */
-	public static BooleanProperty func_177716_a(String name) {
-		return new BooleanProperty(name);
-	}
-
-	@Override
-	public String toString() {
-		return "BooleanProperty{name=" + name + "}";
-	}
 }

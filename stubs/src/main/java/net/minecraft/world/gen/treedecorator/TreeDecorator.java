@@ -1,27 +1,17 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge 36): only what the mod uses.
 package net.minecraft.world.gen.treedecorator;
 
-import java.util.EnumMap;
 import java.util.List;
-import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 import net.minecraft.block.BlockState;
 import net.minecraft.state.BooleanProperty;
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.IWorldWriter;
 
 public abstract class TreeDecorator {
-	/** The side properties of a vine block, one per direction. */
-	static final Map<Direction, BooleanProperty> VINE_SIDES = new EnumMap<>(Direction.class);
-	static {
-		for (Direction d : Direction.values())
-			VINE_SIDES.put(d, BooleanProperty.func_177716_a(d.name().toLowerCase(java.util.Locale.ROOT)));
-	}
-
 	/** type */
 	protected abstract TreeDecoratorType<?> func_230380_a_();
 
