@@ -71,6 +71,8 @@ class RangedWeaponsTest extends LoadedModTest {
 			assertEquals(1, weapon.func_77952_i(), name);
 			// plain ammo loses an item, damageable ammo a point of durability
 			assertEquals(List.of(selfAmmo ? 3 : 2, selfAmmo ? 1 : 0), List.of(ammo.func_190916_E(), ammo.func_77952_i()), name);
+			// so only a shot that cost an item may be picked up again
+			assertEquals(selfAmmo ? AbstractArrowEntity.PickupStatus.DISALLOWED : AbstractArrowEntity.PickupStatus.ALLOWED, shot.field_70251_a, name);
 		}
 	}
 

@@ -94,6 +94,7 @@ public class LunarDaggerItem extends EclipseStealModElements.ModElement {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else {
 						if ((new ItemStack(LunarDaggerItem.block)).func_77984_f()) {
+							entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED; // the throw cost no item
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);

@@ -117,10 +117,12 @@ public class SoulShurikenItem extends EclipseStealModElements.ModElement {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else {
 						// If shurikens are damageable, one item is removed only when the damage
-						// call returns true, and the rest are reset to 0 damage. Otherwise, one
+						// call returns true, and the rest are reset to 0 damage; such a throw
+						// costs no item, so its projectile can't be picked up. Otherwise, one
 						// item is removed on every throw. Empty stacks are taken out of the
 						// inventory.
 						if ((new ItemStack(SoulShurikenItem.block)).func_77984_f()) {
+							entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
