@@ -53,7 +53,7 @@ public class EclipseDimentiondirtBlock extends EclipseStealModElements.ModElemen
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Uses the static holder rather than this, so it depends on the holder being filled.
-			return Collections.singletonList(new ItemStack(EclipseDimentiondirtBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(EclipseDimentiondirtBlock.block, 1));
 		}
 	}
 }

@@ -54,7 +54,7 @@ public class EclipseDimentiongrassBlock extends EclipseStealModElements.ModEleme
 				return dropsOriginal;
 			// The fallback is one dirt block from the other element's holder, not this grass
 			// block.
-			return Collections.singletonList(new ItemStack(EclipseDimentiondirtBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(EclipseDimentiondirtBlock.block, 1));
 		}
 	}
 }

@@ -55,7 +55,7 @@ public class EclipseOreBlock extends EclipseStealModElements.ModElement {
 				return dropsOriginal;
 			// The fallback is one gem item, not the ore block, so an empty table still gives the
 			// gem.
-			return Collections.singletonList(new ItemStack(EclipseGemStoneItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(EclipseGemStoneItem.block, 1));
 		}
 	}
 }

@@ -53,7 +53,7 @@ public class EclipseTreestemBlock extends EclipseStealModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Uses the static holder rather than this, so it depends on the holder being filled.
-			return Collections.singletonList(new ItemStack(EclipseTreestemBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(EclipseTreestemBlock.block, 1));
 		}
 	}
 }

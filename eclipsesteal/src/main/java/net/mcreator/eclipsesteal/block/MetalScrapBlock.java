@@ -56,7 +56,7 @@ public class MetalScrapBlock extends EclipseStealModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback is exactly one of this block, in an immutable list.
-			return Collections.singletonList(new ItemStack(MetalScrapBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MetalScrapBlock.block, 1));
 		}
 	}
 }

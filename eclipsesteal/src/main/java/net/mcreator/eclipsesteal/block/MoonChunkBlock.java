@@ -58,7 +58,7 @@ public class MoonChunkBlock extends EclipseStealModElements.ModElement {
 				return dropsOriginal;
 			// The fallback is one MoonStoneItem, not this block, so an empty parent list never
 			// yields the block itself. The list is immutable.
-			return Collections.singletonList(new ItemStack(MoonStoneItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MoonStoneItem.block, 1));
 		}
 	}
 }

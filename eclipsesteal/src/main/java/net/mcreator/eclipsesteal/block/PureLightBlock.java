@@ -58,7 +58,7 @@ public class PureLightBlock extends EclipseStealModElements.ModElement {
 				return dropsOriginal;
 			// The fallback is one LightCrystalItem, not this block, so an empty parent list never
 			// yields the block itself. The list is immutable.
-			return Collections.singletonList(new ItemStack(LightCrystalItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(LightCrystalItem.block, 1));
 		}
 	}
 }

@@ -47,7 +47,7 @@ public class EclipseSwordItem extends EclipseStealModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads EclipseGemStoneItem.block at call time, so that item must already be
 				// registered and injected by then.
-				return Ingredient.func_193369_a(new ItemStack(EclipseGemStoneItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EclipseGemStoneItem.block, 1));
 			}
 		}, 3, -0.9f, new Item.Properties().func_200916_a(EclipseItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("eclipse_sword"));

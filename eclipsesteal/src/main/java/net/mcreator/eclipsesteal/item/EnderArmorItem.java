@@ -54,12 +54,12 @@ public class EnderArmorItem extends EclipseStealModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Builds a fresh one-item stack from a vanilla item field on every call.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_185157_bK, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_185157_bK, 1));
 			}
 
 			// Client-only, so it is stripped on a dedicated server and must not be called from

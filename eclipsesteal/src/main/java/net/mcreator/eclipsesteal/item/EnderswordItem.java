@@ -48,7 +48,7 @@ public class EnderswordItem extends EclipseStealModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads DragonsBreathDustItem.block at call time, so that item must already be
 				// registered and injected by then.
-				return Ingredient.func_193369_a(new ItemStack(DragonsBreathDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DragonsBreathDustItem.block, 1));
 			}
 		}, 3, -1.4f, new Item.Properties().func_200916_a(EclipseItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("endersword"));

@@ -57,7 +57,7 @@ public class SoulIronArmorItem extends EclipseStealModElements.ModElement {
 				return 9;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("particle.soul_escape"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("particle.soul_escape"));
 			}
 			public Ingredient func_200898_c() {
 				// SoulIronItem.block is read only when this method is called, after registry

@@ -26,7 +26,7 @@ public class DeveloperItemGroup extends EclipseStealModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is built on the client only. CreditToOGownerItem.block must be
 				// populated by the time the tab is drawn.
-				return new ItemStack(CreditToOGownerItem.block, (int) (1));
+				return new ItemStack(CreditToOGownerItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -19,7 +19,7 @@ public class EclipseItemGroup extends EclipseStealModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EclipseGemStoneItem.block, (int) (1));
+				return new ItemStack(EclipseGemStoneItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -19,7 +19,7 @@ public class SoulTabItemGroup extends EclipseStealModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SoulIronItem.block, (int) (1));
+				return new ItemStack(SoulIronItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class VoidAndLightItemGroup extends EclipseStealModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is built on the client only. VoidMatterItem.block must be populated by
 				// the time the tab is drawn.
-				return new ItemStack(VoidMatterItem.block, (int) (1));
+				return new ItemStack(VoidMatterItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
