@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.eclipsesteal.EclipseStealModElements;
 import net.mcreator.eclipsesteal.entity.renderer.HandPistolRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -85,9 +84,6 @@ public class HandPistolItem extends EclipseStealModElements.ModElement {
 			// Only server players fire; the client returns without consuming anything.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// If the helper returns the shared empty stack (checked by identity), the main
 				// inventory is scanned for the first matching stack instead.
 				ItemStack stack = ShootableItem.func_220005_a(entity, s -> s.func_77973_b() == ScraoItem.block);
@@ -183,12 +179,6 @@ public class HandPistolItem extends EclipseStealModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			Entity entity = this;
-			World world = this.field_70170_p;
-			Entity shootingEntity = this.func_234616_v_();
 			// Removal comes after the superclass tick, so that tick's work still runs on the last
 			// frame.
 			if (this.field_70254_i) {

@@ -29,9 +29,6 @@ public class JunkyardworldItem extends Item {
 		// damaged.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		boolean success = false;
 		// The stack is damaged only after portalSpawn has run, so a use that spawns nothing costs
 		// nothing.

@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.eclipsesteal.EclipseStealModElements;
 import net.mcreator.eclipsesteal.entity.renderer.SlingshotRenderer;
 import net.mcreator.eclipsesteal.itemgroup.EclipseItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -93,9 +92,6 @@ public class SlingshotItem extends EclipseStealModElements.ModElement {
 			// Shooting runs only on the server and only for a player holding the slingshot.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Held ammo is checked first. When none matches, the empty stack constant comes
 				// back, which the identity check below relies on.
 				ItemStack stack = ShootableItem.func_220005_a(entity, i -> i.func_77973_b() == ScraoItem.block);
@@ -195,12 +191,6 @@ public class SlingshotItem extends EclipseStealModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// The shot is removed as soon as it lands, so it never lies on the ground.
 			if (this.field_70254_i) {
 				this.func_70106_y();

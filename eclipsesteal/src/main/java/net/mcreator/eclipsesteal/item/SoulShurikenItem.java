@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.eclipsesteal.EclipseStealModElements;
 import net.mcreator.eclipsesteal.entity.renderer.SoulShurikenRenderer;
 import net.mcreator.eclipsesteal.itemgroup.SoulTabItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -89,9 +88,6 @@ public class SoulShurikenItem extends EclipseStealModElements.ModElement {
 			// Runs only on the server and only for server players. Any other entity does nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				// First tries the ShootableItem lookup. If that finds nothing, scans the main
 				// inventory and takes the first shuriken stack.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == SoulShurikenItem.block);
@@ -195,12 +191,6 @@ public class SoulShurikenItem extends EclipseStealModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double i = (this.func_226277_ct_());
-			double j = (this.func_226278_cu_());
-			double k = (this.func_226281_cx_());
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Removes the projectile as soon as field_70254_i is set, after the base tick has run.
 			if (this.field_70254_i) {
 				this.func_70106_y();

@@ -1,8 +1,6 @@
 package net.mcreator.eclipsesteal.gui.overlay;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
@@ -24,23 +22,6 @@ public class EclpisetagOverlay {
 			// off-screen.
 			int posX = w / 2;
 			int posY = h / 2;
-			World _world = null;
-			double _x = 0;
-			double _y = 0;
-			double _z = 0;
-			// This is null when no player exists, so the world stays null and the coordinates stay
-			// 0. The text is drawn either way.
-			PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
-			if (entity != null) {
-				_world = entity.field_70170_p;
-				_x = entity.func_226277_ct_();
-				_y = entity.func_226278_cu_();
-				_z = entity.func_226281_cx_();
-			}
-			World world = _world;
-			double x = _x;
-			double y = _y;
-			double z = _z;
 			// black text, positioned relative to the screen centre
 			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "Eclipse Mod", posX - 212, posY - 119, -16777216);
 			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "3 Dimension", posX - 212, posY - 108, -16777216);
