@@ -70,7 +70,7 @@ public class HandPistolItem extends EclipseStealModElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.SPEAR;
 		}
 
